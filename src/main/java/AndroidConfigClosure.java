@@ -34,7 +34,7 @@ public final class AndroidConfigClosure extends Closure implements GeneratedClos
     }
 
     // ext properties shared by the build
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("30.0.2", AndroidConfigClosure.class, this, "buildToolsVersion");
         ScriptBytecodeAdapter.setGroovyObjectProperty(21, AndroidConfigClosure.class, this, "minSdkVersion");
@@ -47,7 +47,7 @@ public final class AndroidConfigClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

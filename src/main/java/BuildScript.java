@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -34,7 +35,11 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     public java.lang.Object run() {
         // Index 0 is the "buildscript" slot filled in $createCallSiteArray_1, so reordering or
         // adding names must keep this index in step.
-        return $getCallSiteArray()[0].callCurrent(this, new BuildscriptClosure(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new BuildscriptClosure(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     public static transient boolean __$stMC;

@@ -34,7 +34,7 @@ public final class BuildscriptClosure extends Closure implements GeneratedClosur
     }
 
     // ext { ... }, repositories { ... }, dependencies { ... }
-    public java.lang.Object doCall(java.lang.Object buildscript) {
+    public java.lang.Object doCall(java.lang.Object buildscript) throws Throwable {
         CallSite[] _callSiteArray = $getCallSiteArray();
         _callSiteArray[0].callCurrent(this, new AndroidConfigClosure(this, getThisObject()));
 
@@ -46,7 +46,7 @@ public final class BuildscriptClosure extends Closure implements GeneratedClosur
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

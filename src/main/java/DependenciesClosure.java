@@ -34,12 +34,12 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     // classpath "..."
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, "com.android.tools.build:gradle:4.1.2");
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -34,7 +34,7 @@ public final class RepositoriesClosure extends Closure implements GeneratedClosu
     }
 
     // google() and mavenCentral()
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] _callSiteArray = $getCallSiteArray();
         _callSiteArray[0].callCurrent(this);
 
@@ -42,7 +42,7 @@ public final class RepositoriesClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
