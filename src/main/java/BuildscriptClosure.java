@@ -36,7 +36,7 @@ public final class BuildscriptClosure extends Closure implements GeneratedClosur
     // ext { ... }, repositories { ... }, dependencies { ... }
     public java.lang.Object doCall(java.lang.Object buildscript) throws Throwable {
         CallSite[] _callSiteArray = $getCallSiteArray();
-        _callSiteArray[0].callCurrent(this, new AndroidConfigClosure(this, getThisObject()));
+        _callSiteArray[0].callCurrent(this, new ExtClosure(this, getThisObject()));
 
         _callSiteArray[1].callCurrent(this, new RepositoriesClosure(this, getThisObject()));
 

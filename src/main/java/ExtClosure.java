@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class AndroidConfigClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class ExtClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure2";
     private static final String __signature = "61adf369e774b25d9bf47790634d6fee";
@@ -28,7 +28,7 @@ public final class AndroidConfigClosure extends Closure implements GeneratedClos
         return __signature;
     }
 
-    public AndroidConfigClosure(Object _outerInstance, Object _thisObject) {
+    public ExtClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -36,13 +36,13 @@ public final class AndroidConfigClosure extends Closure implements GeneratedClos
     // ext properties shared by the build
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty("30.0.2", AndroidConfigClosure.class, this, "buildToolsVersion");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(21, AndroidConfigClosure.class, this, "minSdkVersion");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(30, AndroidConfigClosure.class, this, "compileSdkVersion");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(30, AndroidConfigClosure.class, this, "targetSdkVersion");
-        ScriptBytecodeAdapter.setGroovyObjectProperty("21.4.7075529", AndroidConfigClosure.class, this, "ndkVersion");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("30.0.2", ExtClosure.class, this, "buildToolsVersion");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(21, ExtClosure.class, this, "minSdkVersion");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(30, ExtClosure.class, this, "compileSdkVersion");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(30, ExtClosure.class, this, "targetSdkVersion");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("21.4.7075529", ExtClosure.class, this, "ndkVersion");
         String androidXCore = "1.7.0";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(androidXCore, AndroidConfigClosure.class, this, "androidXCore");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(androidXCore, ExtClosure.class, this, "androidXCore");
         return androidXCore;
     }
 
@@ -53,7 +53,7 @@ public final class AndroidConfigClosure extends Closure implements GeneratedClos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != AndroidConfigClosure.class) {
+        if (getClass() != ExtClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
 
@@ -66,7 +66,7 @@ public final class AndroidConfigClosure extends Closure implements GeneratedClos
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[0];
-        return new CallSiteArray(AndroidConfigClosure.class, names);
+        return new CallSiteArray(ExtClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
