@@ -13,7 +13,6 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public class BuildScript extends ProjectScript implements ScriptOrigin {
 
-
     private static final String __originalClassName = "_BuildScript_";
     private static final String __signature = "cdd59c9b53fe13d8da587a1f04ac7ca4";
     private static ClassInfo $staticClassInfo;

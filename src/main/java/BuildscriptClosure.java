@@ -40,9 +40,7 @@ public final class BuildscriptClosure extends Closure implements GeneratedClosur
 
         _callSiteArray[1].callCurrent(this, new RepositoriesClosure(this, getThisObject()));
 
-        return
-            _callSiteArray[2].callCurrent(this, new DependenciesClosure(this, getThisObject()));
-
+        return _callSiteArray[2].callCurrent(this, new DependenciesClosure(this, getThisObject()));
     }
 
     @Generated
